@@ -98,6 +98,7 @@ public class Thoughts extends ActionBarActivity {
 			}
 		});
 
+		registerForContextMenu(messageText_amt);
 		// Shown as "(n/100)", for example "(7/100)". The 100 must match the wrap bounds in the
 		// buttons and the last case in getSms.
 		countText_amt.setText("(" + Integer.toString(count) + "/100)");
