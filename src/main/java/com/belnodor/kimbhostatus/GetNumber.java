@@ -33,18 +33,24 @@ public class GetNumber extends Activity{
 		public void onClick(View v) {
 			if (editText.getText().toString().length()>0)
 		 {
-			// Spaces are removed before parsing, so "1 2" reads as 12; any other non-digit text
-			// makes parseInt throw NumberFormatException.
-			int number= Integer.parseInt(editText.getText().toString().replace(" " , "")) ;
+			// Spaces are removed before parsing, so "1 2" reads as 12; any other text that is not
+			// an int is refused like an out-of-range number.
+			int number;
+			try {
+				number= Integer.parseInt(editText.getText().toString().replace(" " , "")) ;
+			} catch (NumberFormatException e) {
+				number= 0;
+			}
 			// The accepted range is 2 to 99 inclusive; the same check repeats for each of the four
-			// counts below, so all four get the same value.
+			// counts below, so all four get the same value and a bad number shows one toast.
+			Toast invalid= Toast.makeText(GetNumber.this, "Please Enter the Valid number", Toast.LENGTH_LONG);
 			if (number< 100 && number>1)
 			{
 				Jokes.count = number;	
 				GetNumber.this.finish();
 				}
 			else
-				Toast.makeText(GetNumber.this, "Please Enter the Valid number", Toast.LENGTH_LONG).show();
+				invalid.show();
 			
 			if (number< 100 && number>1)
 			{
@@ -52,7 +58,7 @@ public class GetNumber extends Activity{
 				GetNumber.this.finish();
 				}
 			else
-				Toast.makeText(GetNumber.this, "Please Enter the Valid number", Toast.LENGTH_LONG).show();
+				invalid.show();
 			
 			if (number< 100 && number>1)
 			{
@@ -60,7 +66,7 @@ public class GetNumber extends Activity{
 				GetNumber.this.finish();
 				}
 			else
-				Toast.makeText(GetNumber.this, "Please Enter the Valid number", Toast.LENGTH_LONG).show();
+				invalid.show();
 			
 			if (number< 100 && number>1)
 			{
@@ -68,7 +74,7 @@ public class GetNumber extends Activity{
 				GetNumber.this.finish();
 				}
 			else
-				Toast.makeText(GetNumber.this, "Please Enter the Valid number", Toast.LENGTH_LONG).show();
+				invalid.show();
 			
 		}
 			 

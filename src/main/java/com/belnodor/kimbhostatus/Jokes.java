@@ -434,8 +434,7 @@ AdRequest adRequest;
 
                 // This literal has no newline between the dialogue parts, so they all show as one
                 // line.
-                return   "	पति : कहाँ गयी थी??पत्नी : रक्तदान करने...पति : पीते पीते Overflow होने लग गया जो अब बेचने भी लगी..!	"+
-                        "\n	था तो आपको कैसा लगा था ???.	\n \n\n\n\n\n";
+                return   "	पति : कहाँ गयी थी??पत्नी : रक्तदान करने...पति : पीते पीते Overflow होने लग गया जो अब बेचने भी लगी..!	\n \n\n\n\n\n";
 
 
             }

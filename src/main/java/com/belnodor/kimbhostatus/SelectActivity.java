@@ -41,6 +41,7 @@ public class SelectActivity extends ActionBarActivity implements View.OnClickLis
 		addListenerOnButton();	
 	} 
 	private void adMobBannerAd() {
+		adView = (AdView) this.findViewById(R.id.adView1);
 		AdListener listener = new AdListener() {
 	        @Override
 	        public void onAdLoaded() {
@@ -51,9 +52,9 @@ public class SelectActivity extends ActionBarActivity implements View.OnClickLis
 	        }
 
 	    };
-		// This request is local and never passed to a view, so the listener above is not attached
-		// to anything here.
+		adView.setAdListener(listener);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		}
 	
 	private Handler handler1=new Handler();

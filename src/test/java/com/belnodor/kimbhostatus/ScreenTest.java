@@ -115,7 +115,7 @@ public class ScreenTest extends AppTest {
 
 	@Test
 	public void getNumberTakesTwoToNinetyNineOnly() {
-		for (String wrong : new String[] {"", "0", "1", "100"}) {
+		for (String wrong : new String[] {"", "0", "1", "100", "99999999999"}) {
 			GetNumber number = Robolectric.buildActivity(GetNumber.class).setup().get();
 			enter(number, wrong);
 			assertFalse(wrong, number.isFinishing());
@@ -147,7 +147,9 @@ public class ScreenTest extends AppTest {
 			assertEquals(View.VISIBLE, screen.findViewById(R.id.adView1).getVisibility());
 			interstitialShownTenSecondsAfterResume(screen);
 		}
-		interstitialShownTenSecondsAfterResume(menu());
+		SelectActivity menu = menu();
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.adView1).getVisibility());
+		interstitialShownTenSecondsAfterResume(menu);
 	}
 
 	/**
