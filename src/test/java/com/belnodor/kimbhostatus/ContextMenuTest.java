@@ -12,7 +12,7 @@ import android.widget.ListAdapter;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: a long press on the message offers to send it by SMS or by email. */
+/** A long press on the message offers to send it by SMS or by email. */
 public class ContextMenuTest extends AppTest {
 
 	@Test

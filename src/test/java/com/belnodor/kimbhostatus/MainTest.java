@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the app's start, as the launcher starts it, and the privacy policy. */
+/** The app's start, as the launcher starts it, and the privacy policy. */
 public class MainTest extends AppTest {
 
 	@Test

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Job 3: the menu's heading and its four buttons. */
+/** The menu's heading and its four buttons. */
 public class MenuTest extends AppTest {
 
 	@Test

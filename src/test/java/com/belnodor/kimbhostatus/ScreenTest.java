@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 6 and 8 to 10 on each of the four screens, opened from the menu. */
+/** The four screens, opened from the menu: paging, copy, share, go to a number, Back and ads. */
 public class ScreenTest extends AppTest {
 
 	@Test
